@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType METAL = new SoundType();
+}
