@@ -3,16 +3,26 @@ package net.mcreator.unbreak;
 import static net.mcreator.unbreak.init.UnbreakModItems.*;
 import static org.junit.Assert.*;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.unbreak.init.UnbreakModArmorModels;
 import net.mcreator.unbreak.init.UnbreakModBlocks;
+import net.mcreator.unbreak.item.UnbreakArmorItem;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
@@ -48,5 +58,34 @@ public class UnbreakModTest {
 	public void clientMapsEachArmorPieceToItsTexture() {
 		assertEquals(Set.of(UNBREAK_ARMOR_HELMET, UNBREAK_ARMOR_CHESTPLATE, UNBREAK_ARMOR_LEGGINGS, UNBREAK_ARMOR_BOOTS), UnbreakModArmorModels.ARMOR_MODELS.keySet());
 		assertEquals(Identifier.parse("unbreak:textures/entity/equipment/humanoid_leggings/unbreak_armor.png"), UnbreakModArmorModels.ARMOR_MODELS.get(UNBREAK_ARMOR_LEGGINGS));
+	}
+
+	@Test
+	public void dataAndAssetsNamedByTheCodeAreShipped() throws Exception {
+		int repairable = 0;
+		for (Item item : BuiltInRegistries.ITEM.entries.values()) {
+			TagKey<Item> tag = item.get(DataComponents.REPAIRABLE);
+			if (tag != null) {
+				repairable++;
+				assertTrue(tag.toString(), values("data/" + tag.location().namespace() + "/tags/item/" + tag.location().path() + ".json").contains(new JsonPrimitive("unbreak:unbreak_ingot")));
+			}
+		}
+		assertEquals(10, repairable);
+		for (Identifier texture : UnbreakModArmorModels.ARMOR_MODELS.values())
+			assertNotNull(texture.toString(), UnbreakModTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		Identifier asset = UnbreakArmorItem.ARMOR_MATERIAL.assetId().location();
+		assertEquals(Set.of("humanoid", "humanoid_leggings"), json("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json").getAsJsonObject("layers").keySet());
+		assertTrue(json("data/unbreak/loot_table/blocks/unbreak_block.json").toString().contains("\"name\":\"unbreak:unbreak_block\""));
+		assertTrue(values("data/minecraft/tags/block/mineable/pickaxe.json").contains(new JsonPrimitive("unbreak:unbreak_block")));
+	}
+
+	private static JsonArray values(String path) throws Exception {
+		return json(path).getAsJsonArray("values");
+	}
+
+	private static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(UnbreakModTest.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }
