@@ -3,6 +3,7 @@ package net.fabricmc.loader;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import com.google.gson.JsonElement;
@@ -21,14 +22,18 @@ import net.minecraft.world.item.Item;
 
 public class Launcher {
 	public static void start() throws Exception {
-		JsonObject entrypoints;
-		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/fabric.mod.json"), "UTF-8")) {
-			entrypoints = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("entrypoints");
-		}
+		JsonObject entrypoints = json("fabric.mod.json").getAsJsonObject("entrypoints");
 		for (JsonElement name : entrypoints.getAsJsonArray("main"))
 			((ModInitializer) create(name)).onInitialize();
 		for (JsonElement name : entrypoints.getAsJsonArray("client"))
 			((ClientModInitializer) create(name)).onInitializeClient();
+	}
+
+	/** Reads a JSON file from the mod's resources, as the game reads its data and assets. */
+	public static JsonObject json(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(Launcher.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static Object create(JsonElement name) throws Exception {

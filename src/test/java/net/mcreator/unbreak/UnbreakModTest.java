@@ -3,15 +3,10 @@ package net.mcreator.unbreak;
 import static net.mcreator.unbreak.init.UnbreakModItems.*;
 import static org.junit.Assert.*;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Set;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 import net.fabricmc.loader.Launcher;
 import net.mcreator.unbreak.init.UnbreakModArmorModels;
@@ -74,18 +69,12 @@ public class UnbreakModTest {
 		for (Identifier texture : UnbreakModArmorModels.ARMOR_MODELS.values())
 			assertNotNull(texture.toString(), UnbreakModTest.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		Identifier asset = UnbreakArmorItem.ARMOR_MATERIAL.assetId().location();
-		assertEquals(Set.of("humanoid", "humanoid_leggings"), json("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json").getAsJsonObject("layers").keySet());
-		assertTrue(json("data/unbreak/loot_table/blocks/unbreak_block.json").toString().contains("\"name\":\"unbreak:unbreak_block\""));
+		assertEquals(Set.of("humanoid", "humanoid_leggings"), Launcher.json("assets/" + asset.namespace() + "/equipment/" + asset.path() + ".json").getAsJsonObject("layers").keySet());
+		assertTrue(Launcher.json("data/unbreak/loot_table/blocks/unbreak_block.json").toString().contains("\"name\":\"unbreak:unbreak_block\""));
 		assertTrue(values("data/minecraft/tags/block/mineable/pickaxe.json").contains(new JsonPrimitive("unbreak:unbreak_block")));
 	}
 
 	private static JsonArray values(String path) throws Exception {
-		return json(path).getAsJsonArray("values");
-	}
-
-	private static JsonObject json(String path) throws Exception {
-		try (Reader reader = new InputStreamReader(UnbreakModTest.class.getResourceAsStream("/" + path), StandardCharsets.UTF_8)) {
-			return JsonParser.parseReader(reader).getAsJsonObject();
-		}
+		return Launcher.json(path).getAsJsonArray("values");
 	}
 }
