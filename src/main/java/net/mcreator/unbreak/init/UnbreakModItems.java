@@ -64,7 +64,7 @@ public class UnbreakModItems {
 	 * rejected by the registry.
 	 */
 	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("unbreak", name)), (Function<Item.Properties, Item>) supplier);
+		return (I) Items.registerItem(ResourceKey.create(Registries.ITEM, Identifier.fromNamespaceAndPath("unbreak", name)), supplier::apply);
 	}
 
 	/**
